@@ -1,0 +1,10 @@
+package net.pelteria.camafy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidRedBlock extends Block {
+	public VoidRedBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

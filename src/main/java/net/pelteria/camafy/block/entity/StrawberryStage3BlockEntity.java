@@ -1,0 +1,12 @@
+package net.pelteria.camafy.block.entity;
+
+import net.pelteria.camafy.init.CamafyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StrawberryStage3BlockEntity extends BlockEntity {
+	public StrawberryStage3BlockEntity(BlockPos position, BlockState state) {
+		super(CamafyModBlockEntities.STRAWBERRY_STAGE_3.get(), position, state);
+	}
+}

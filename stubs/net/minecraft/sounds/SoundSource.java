@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource: the channel a sound plays on.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, BLOCKS
+}

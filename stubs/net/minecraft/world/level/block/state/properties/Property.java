@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Property: a named block-state property and its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	public Optional<T> m_6215_(String value) {
+		return values.stream().filter(v -> (v instanceof Enum<?> e ? e.name().toLowerCase(Locale.ROOT) : v.toString()).equals(value)).findFirst();
+	}
+}

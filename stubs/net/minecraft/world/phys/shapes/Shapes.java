@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Shapes: makes and joins shapes (boxes are kept, not merged).
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	public static VoxelShape m_83040_() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.m_83299_());
+		for (VoxelShape other : others)
+			boxes.addAll(other.m_83299_());
+		return new VoxelShape(boxes);
+	}
+}
