@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: an item used by a player on a block.
+// Stand-in for Minecraft's UseOnContext: an item used by a player on a block (the mod reads only the level, the block and the player's facing).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,29 +9,17 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 	private final Direction horizontalDirection;
 
 	public UseOnContext(Level level, Player player, ItemStack itemStack, BlockPos clickedPos, Direction horizontalDirection) {
 		this.level = level;
-		this.player = player;
-		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 		this.horizontalDirection = horizontalDirection;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 
 	public BlockPos m_8083_() {
