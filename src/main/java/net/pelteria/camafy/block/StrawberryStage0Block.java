@@ -1,7 +1,10 @@
 package net.pelteria.camafy.block;
 
 import net.pelteria.camafy.block.entity.StrawberryStage0BlockEntity;
+import net.pelteria.camafy.procedures.StrawberryBush0UpdateTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -10,7 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StrawberryStage0Block extends Block implements EntityBlock {
 	public StrawberryStage0Block() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		StrawberryBush0UpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
