@@ -18,6 +18,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,5 +61,17 @@ class CamafyModTest {
 				+ " cursed_void_yellow cursed_void_blue blank_card film").split(" ")), entries);
 		assertEquals(66, entries.size());
 		assertEquals(CamafyModItems.GAOL_HELMET.get(), tab.m_40787_().m_41720_());
+	}
+
+	@Test
+	void queuedServerWorkRunsOnceAtTheEndOfItsTick() {
+		int[] runs = {0};
+		CamafyMod.queueServerWork(3, () -> runs[0]++);
+		for (int tick = 1; tick <= 4; tick++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			assertEquals(tick > 3 ? 1 : 0, runs[0]);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			assertEquals(tick >= 3 ? 1 : 0, runs[0]);
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.pelteria.camafy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,9 @@ import net.pelteria.camafy.init.CamafyModItems;
 import net.pelteria.camafy.init.CamafyModModels;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -62,5 +66,40 @@ class ItemTest {
 		assertEquals(Blocks.f_50016_, level.m_8055_(lower).m_60734_());
 		assertEquals(Blocks.f_50016_, level.m_8055_(upper).m_60734_());
 		assertEquals("minecraft:block.iron_door.open", level.playedSounds.get(0).m_11660_().toString());
+	}
+
+	@Test
+	void theGaolHelmetBlindsWhoeverWearsIt() {
+		Level level = new Level();
+		Player wearer = new Player(level), other = new Player(level);
+		wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(CamafyModItems.GAOL_HELMET.get()));
+		wearer.m_8119_();
+		other.m_8119_();
+		MobEffectInstance blindness = wearer.m_21124_(MobEffects.f_19610_);
+		assertEquals(60, blindness.m_19557_());
+		assertEquals(0, blindness.m_19564_());
+		assertFalse(other.m_21023_(MobEffects.f_19610_));
+	}
+
+	@Test
+	void theWholeRoseGoldSetGivesRegenerationAHundredServerTicksLater() {
+		Level level = new Level();
+		Player whole = new Player(level), noBoots = new Player(level);
+		for (Player player : List.of(whole, noBoots)) {
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(CamafyModItems.ROSE_GOLD_HELMET.get()));
+			player.m_8061_(EquipmentSlot.CHEST, new ItemStack(CamafyModItems.ROSE_GOLD_CHESTPLATE.get()));
+			player.m_8061_(EquipmentSlot.LEGS, new ItemStack(CamafyModItems.ROSE_GOLD_LEGGINGS.get()));
+		}
+		whole.m_8061_(EquipmentSlot.FEET, new ItemStack(CamafyModItems.ROSE_GOLD_BOOTS.get()));
+		for (int tick = 0; tick < 3000; tick++) {
+			whole.m_8119_();
+			noBoots.m_8119_();
+		}
+		for (int tick = 0; tick < 100; tick++)
+			ModLoader.tickServer();
+		MobEffectInstance regeneration = whole.m_21124_(MobEffects.f_19605_);
+		assertEquals(1, regeneration.m_19564_());
+		assertEquals(200, regeneration.m_19557_());
+		assertFalse(noBoots.m_21023_(MobEffects.f_19605_));
 	}
 }

@@ -1,11 +1,15 @@
 package net.pelteria.camafy.item;
 
+import net.pelteria.camafy.procedures.RoseGoldBodyTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RoseGoldItem extends ArmorItem {
@@ -62,6 +66,11 @@ public abstract class RoseGoldItem extends ArmorItem {
 	public static class Chestplate extends RoseGoldItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RoseGoldBodyTickEventProcedure.execute(world, entity);
 		}
 	}
 
