@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EquipmentSlot: the hands and the armour slots, with their index.
+// Stand-in for Minecraft's EquipmentSlot: the armour slots, with their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -14,7 +14,7 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = m_6844_(slot);
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
