@@ -65,7 +65,23 @@ class ItemTest {
 		use(CamafyModItems.RED_KEY, level, lower);
 		assertEquals(Blocks.f_50016_, level.m_8055_(lower).m_60734_());
 		assertEquals(Blocks.f_50016_, level.m_8055_(upper).m_60734_());
+		assertEquals(before.get(floor), level.m_8055_(floor));
 		assertEquals("minecraft:block.iron_door.open", level.playedSounds.get(0).m_11660_().toString());
+	}
+
+	@Test
+	void aKeyOnTheUpperHalfRemovesTheLowerHalfAndNothingAbove() {
+		Level level = new Level();
+		BlockPos lower = new BlockPos(0, 64, 0), upper = lower.m_7494_(), above = upper.m_7494_();
+		BlockState door = CamafyModBlocks.YELLOW_DOOR.get().m_49966_();
+		level.m_7731_(lower, door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.LOWER), 3);
+		level.m_7731_(upper, door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 3);
+		level.m_7731_(above, CamafyModBlocks.VOID_WHITE.get().m_49966_(), 3);
+
+		use(CamafyModItems.YELLOW_KEY, level, upper);
+		assertEquals(Blocks.f_50016_, level.m_8055_(lower).m_60734_());
+		assertEquals(Blocks.f_50016_, level.m_8055_(upper).m_60734_());
+		assertEquals(CamafyModBlocks.VOID_WHITE.get(), level.m_8055_(above).m_60734_());
 	}
 
 	@Test
