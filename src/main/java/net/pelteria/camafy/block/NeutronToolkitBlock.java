@@ -56,7 +56,7 @@ public class NeutronToolkitBlock extends Block implements SimpleWaterloggedBlock
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState style, BlockGetter world, BlockPos pos, CollisionContext context)
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
     {
         return Shapes.m_83040_();
     }
