@@ -64,7 +64,7 @@ public class NeptuniumToolkitBlock extends Block implements SimpleWaterloggedBlo
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
     {
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH:
                 return Shapes.m_83124_(
