@@ -61,18 +61,16 @@ public class DracoArcanusToolkitBlock extends Block implements SimpleWaterlogged
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        switch (state.m_61143_(FACING)) {
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 0, 4, 15, 6, 12),
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 4, 15, 6, 12),
                     m_49796_(1, 6, 4, 15, 9, 12), m_49796_(11, 5, 3, 13, 8, 4), m_49796_(1.95, 1.1, 3.7, 14.05, 3, 9.7), m_49796_(1.95, 3, 3.7, 14.05, 5.05, 9.7), m_49796_(3, 5, 3, 5, 8, 4));
-            case EAST -> shape = Shapes.m_83124_(m_49796_(4, 0, 1, 12, 6, 15),
+            case EAST -> Shapes.m_83124_(m_49796_(4, 0, 1, 12, 6, 15),
                     m_49796_(4, 6, 1, 12, 9, 15), m_49796_(12, 5, 11, 13, 8, 13), m_49796_(6.3, 1.1, 1.95, 12.3, 3, 14.05), m_49796_(6.3, 3, 1.95, 12.3, 5.05, 14.05), m_49796_(12, 5, 3, 13, 8, 5));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(4, 0, 1, 12, 6, 15),
+            case WEST -> Shapes.m_83124_(m_49796_(4, 0, 1, 12, 6, 15),
                     m_49796_(4, 6, 1, 12, 9, 15), m_49796_(3, 5, 3, 4, 8, 5), m_49796_(3.7, 1.1, 1.95, 9.7, 3, 14.05), m_49796_(3.7, 3, 1.95, 9.7, 5.05, 14.05), m_49796_(3, 5, 11, 4, 8, 13));
-            default -> shape = Shapes.m_83124_(m_49796_(1, 0, 4, 15, 6, 12),
+            default -> Shapes.m_83124_(m_49796_(1, 0, 4, 15, 6, 12),
                     m_49796_(1, 6, 4, 15, 9, 12), m_49796_(3, 5, 12, 5, 8, 13), m_49796_(1.95, 1.1, 6.3, 14.05, 3, 12.3), m_49796_(1.95, 3, 6.3, 14.05, 5.05, 12.3), m_49796_(11, 5, 12, 13, 8, 13));
-        }
-        return shape;
+        };
     }
 
     @Override
