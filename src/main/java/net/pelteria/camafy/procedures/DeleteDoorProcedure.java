@@ -16,8 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DeleteDoorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState block = Blocks.f_50016_.m_49966_();
-		block = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		BlockState block = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// For each door type, clear the upper half when this is its lower half, otherwise the lower half
 		if (new Object() {
 			public BlockState with(BlockState _bs, String property, String newValue) {
